@@ -130,7 +130,7 @@ public class RPGCraft {
     
     public static final Logger foLog = Logger.getLogger("RPGCraft");
     
-    @Mod.PreInit
+    @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {   
         // Reparenting sends this logger's records through FML's log output. It happens before the

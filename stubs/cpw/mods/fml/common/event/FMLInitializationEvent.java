@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLInitializationEvent, not Forge's own.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
