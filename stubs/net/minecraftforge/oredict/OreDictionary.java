@@ -1,4 +1,4 @@
-// Stand-in for Forge's OreDictionary, not Forge's own: keeps each entry under its id.
+// Stand-in for Forge's OreDictionary, not Forge's own: keeps each entry under its ore name.
 package net.minecraftforge.oredict;
 
 import cpw.mods.fml.common.FMLLog;
@@ -9,17 +9,17 @@ import unnamed.yc;
 
 public class OreDictionary
 {
-    public static final Map<Integer, Object> ores = new LinkedHashMap<Integer, Object>();
+    public static final Map<String, Object> ores = new LinkedHashMap<String, Object>();
 
-    public static void registerOre(int id, aqz ore)
+    public static void registerOre(String name, aqz ore)
     {
-        ores.put(id, ore);
-        FMLLog.getLogger().info("Ore " + id + " " + ore);
+        ores.put(name, ore);
+        FMLLog.getLogger().info("Ore " + name + " " + ore);
     }
 
-    public static void registerOre(int id, yc ore)
+    public static void registerOre(String name, yc ore)
     {
-        ores.put(id, ore);
-        FMLLog.getLogger().info("Ore " + id + " " + ore);
+        ores.put(name, ore);
+        FMLLog.getLogger().info("Ore " + name + " " + ore);
     }
 }

@@ -4,6 +4,7 @@ package cpw.mods.fml.common;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.relauncher.Side;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -17,6 +18,7 @@ import unnamed.yc;
 public class Loader
 {
     private static final Set<String> loadedMods = new HashSet<String>();
+    public static final Side side = Side.valueOf(System.getProperty("side", "CLIENT"));
 
     public static boolean isModLoaded(String modId)
     {
@@ -37,7 +39,7 @@ public class Loader
         Object instance = modClass.newInstance();
         ModMetadata metadata = new ModMetadata();
         File config = new File(gameDir, "config/" + mod.modid() + ".cfg");
-        for (Object event : new Object[] {new FMLPreInitializationEvent(config, metadata), new FMLInitializationEvent()})
+        for (Object event : new Object[] {new FMLPreInitializationEvent(config, metadata), new FMLInitializationEvent(side)})
         {
             for (Method handler : modClass.getMethods())
             {

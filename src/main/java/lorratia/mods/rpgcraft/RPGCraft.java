@@ -209,8 +209,11 @@ public class RPGCraft {
     	GameRegistry.registerBlock(oreAmethyst);
     	GameRegistry.registerBlock(blockAmethyst);
     	
-    	// One texture prefix is registered just before each armor set's four pieces.
-    	RenderingRegistry.addNewArmourRendererPrefix("EmeraldArmor");
+    	// One texture prefix is registered on the client just before each armor set's four pieces.
+    	if (e.getSide().isClient())
+    	{
+    		RenderingRegistry.addNewArmourRendererPrefix("EmeraldArmor");
+    	}
     	
         // All four pieces of a set share one material and one third argument. They differ only in
         // the last argument, which runs 0 to 3 in helmet, chestplate, leggings, boots order.
@@ -220,7 +223,10 @@ public class RPGCraft {
         emeraldBoots = new wh(emeraldBootsID, rpgcraftEmerald, 5, 3).a(RPGCraftTab).d("RPGCraft:EmeraldBoots").b("emeraldBoots");
         emeraldSword = new zl(emeraldSwordID, rpgcraftEmeraldTool).a(RPGCraftTab).d("RPGCraft:EmeraldSword").b("emeraldSword");
         
-        RenderingRegistry.addNewArmourRendererPrefix("WoodArmor");
+        if (e.getSide().isClient())
+        {
+        	RenderingRegistry.addNewArmourRendererPrefix("WoodArmor");
+        }
         
         woodHelmet = new wh(woodHelmetID, rpgcraftWood, 6, 0).a(RPGCraftTab).d("RPGCraft:WoodHelmet").b("woodHelmet");
         woodChestplate = new wh(woodChestplateID, rpgcraftWood, 6, 1).a(RPGCraftTab).d("RPGCraft:WoodChestplate").b("woodChestplate");
@@ -231,7 +237,10 @@ public class RPGCraft {
         // the ore and the ingredient of the amethyst block.
         amethyst = new yc(amethystID).a(RPGCraftTab).d("RPGCraft:AmethystGem").b("amethyst");
         
-        RenderingRegistry.addNewArmourRendererPrefix("AmethystArmor");
+        if (e.getSide().isClient())
+        {
+        	RenderingRegistry.addNewArmourRendererPrefix("AmethystArmor");
+        }
         
         amethystHelmet = new wh(amethystHelmetID, rpgcraftAmethyst, 7, 0).a(RPGCraftTab).d("RPGCraft:AmethystHelmet").b("amethystHelmet");
         amethystChestplate = new wh(amethystChestplateID, rpgcraftAmethyst, 7, 1).a(RPGCraftTab).d("RPGCraft:AmethystChestplate").b("amethystChestplate");
@@ -295,9 +304,9 @@ public class RPGCraft {
  
         // Keyed by the ore's block ID, so smelting the ore yields one amethyst and 1.0 experience.
         GameRegistry.addSmelting(oreAmethystID, new ye(amethyst, 1), 1.0F);
-        OreDictionary.registerOre(oreAmethystID, oreAmethyst);
-        OreDictionary.registerOre(blockAmethystID, blockAmethyst);
-        OreDictionary.registerOre(amethystID, amethyst);
+        OreDictionary.registerOre("oreAmethyst", oreAmethyst);
+        OreDictionary.registerOre("blockAmethyst", blockAmethyst);
+        OreDictionary.registerOre("gemAmethyst", amethyst);
         
         // This check runs during init, after mod discovery, so Loader already knows whether
         // ThermalExpansion is present. Exactly one of the two Dragoniron paths is taken.

@@ -11,13 +11,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.LogRecord;
+import java.util.logging.StreamHandler;
 
-/**
- * Starts the mod as the host does, in a fresh game directory under target/, and keeps every record
- * that reaches FML's log.
- */
+// Starts the mod as the host does, in a fresh game directory, and keeps every record FML logs
 final class ModStart
 {
     static final List<LogRecord> records = new ArrayList<LogRecord>();
@@ -32,22 +29,12 @@ final class ModStart
             configFile.getParentFile().mkdir();
             Files.write(configFile.toPath(), config.getBytes(StandardCharsets.UTF_8));
         }
-        FMLLog.getLogger().addHandler(new Handler()
+        FMLLog.getLogger().addHandler(new StreamHandler()
         {
             @Override
             public void publish(LogRecord record)
             {
                 records.add(record);
-            }
-
-            @Override
-            public void flush()
-            {
-            }
-
-            @Override
-            public void close()
-            {
             }
         });
         String[] args = new String[otherMods.length + 1];

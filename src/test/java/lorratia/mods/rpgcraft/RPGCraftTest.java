@@ -147,7 +147,7 @@ public class RPGCraftTest
     {
         assertEquals(1, GameRegistry.smelting.size());
         assertEquals("[2500, 1x item.amethyst, 1.0]", Arrays.toString(GameRegistry.smelting.get(0)));
-        assertEquals("{2500=tile.oreAmethyst, 2501=tile.blockAmethyst, 20709=item.amethyst}", OreDictionary.ores.toString());
+        assertEquals("{oreAmethyst=tile.oreAmethyst, blockAmethyst=tile.blockAmethyst, gemAmethyst=item.amethyst}", OreDictionary.ores.toString());
     }
 
     @Test

@@ -2,6 +2,7 @@
 package cpw.mods.fml.client.registry;
 
 import cpw.mods.fml.common.FMLLog;
+import cpw.mods.fml.common.Loader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,6 +14,10 @@ public class RenderingRegistry
 
     public static int addNewArmourRendererPrefix(String prefix)
     {
+        if (!Loader.side.isClient())
+        {
+            throw new NoClassDefFoundError("cpw/mods/fml/client/registry/RenderingRegistry");
+        }
         armorPrefixes.add(prefix);
         FMLLog.getLogger().info("Armor prefix " + prefix + " = " + (armorPrefixes.size() - 1));
         return armorPrefixes.size() - 1;
