@@ -12,9 +12,9 @@ import unnamed.yc;
 
 public final class RPGCraftTab extends ww
 {
-	public RPGCraftTab(int par1, String par2Str)
+	public RPGCraftTab(int id, String label)
 	{
-		super(par1, par2Str);
+		super(id, label);
 	}
 	// Item ID used as the tab icon
 	@SideOnly(Side.CLIENT)
