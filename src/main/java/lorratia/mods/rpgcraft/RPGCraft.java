@@ -128,16 +128,16 @@ public class RPGCraft {
     public static yc dragonstone;
     public static yc dragoniron;
     
-    public static final Logger foLog = Logger.getLogger("RPGCraft");
+    public static final Logger logger = Logger.getLogger("RPGCraft");
     
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {   
         // Reparenting sends this logger's records through FML's log output. It happens before the
         // first info call, so the two lines below go there too.
-        foLog.setParent(FMLLog.getLogger());
-        foLog.info("RPGCraft | v1.0.1");
-        foLog.info("Copyright \u00a9 SampleAuthor, 2014");
+        logger.setParent(FMLLog.getLogger());
+        logger.info("RPGCraft | v1.0.1");
+        logger.info("Copyright \u00a9 SampleAuthor, 2014");
         
         // The Configuration works on the per-mod file that FML suggests. getBlock and getItem
         // return the stored value, or create the entry with the given default when it is missing.
@@ -313,8 +313,8 @@ public class RPGCraft {
         if (Loader.isModLoaded("ThermalExpansion"))
         {
         	//Thermal Expansion Compatibility
-        	foLog.info("Thermal Expansion Found");
-        	foLog.info("Using Induction Smelter Recipe For Dragoniron");
+        	logger.info("Thermal Expansion Found");
+        	logger.info("Using Induction Smelter Recipe For Dragoniron");
         	
         	by toSend = new by();
         	
@@ -342,7 +342,7 @@ public class RPGCraft {
         {
         	// Without ThermalExpansion, dragonstone beside yc.q in a single row makes one
         	// dragoniron. These are the same inputs as the smelter message.
-        	foLog.info("Using Default Dragoniron Recipe");
+        	logger.info("Using Default Dragoniron Recipe");
         	//Default Forge Recipe
         	GameRegistry.addRecipe(new ye(dragoniron, 1), new Object[] {"#I", '#', dragonstone, 'I', yc.q});
         }
